@@ -3,8 +3,7 @@ package com.example.carson_ho.webview_demo.sdk;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import com.vapq.qoizih.vivo.R;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
@@ -18,7 +17,7 @@ public class Reward_activityTest {
         Reward_activity dialog = new Reward_activity(Robolectric.setupActivity(Activity.class));
         dialog.show();
         assertTrue(dialog.isShowing());
-        dialog.findViewById(R.id.background).performClick();
+        dialog.findViewById(com.vapq.qoizih.vivo.R.id.background).performClick();
         assertEquals(1, calls);
         assertFalse(dialog.isShowing());
     }
